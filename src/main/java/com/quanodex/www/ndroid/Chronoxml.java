@@ -1,0 +1,18 @@
+package com.quanodex.www.ndroid;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Chronoxml extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_chronoxml);
+        // Shows the bundled Chronoxml.html page from the app's assets in this WebView.
+        WebView webView=(WebView) findViewById(R.id.webView);
+        webView.loadUrl("file:///android_asset/Chronoxml.html");
+    }
+}

@@ -1,0 +1,20 @@
+package com.quanodex.www.ndroid;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Mailsxml extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mailsxml);
+
+        WebView web=(WebView)findViewById(R.id.webView);
+        // Asset paths are case-sensitive and must match the file name under assets exactly.
+        web.loadUrl("file:///android_asset/activity_mails.html");
+
+    }
+}

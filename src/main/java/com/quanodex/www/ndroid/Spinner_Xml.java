@@ -1,0 +1,18 @@
+package com.quanodex.www.ndroid;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Spinner_Xml extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.spinner__xml);
+        WebView webView = (WebView) findViewById(R.id.webView);
+        // Loads spinxml.html from the app's assets folder; the name must match the asset file.
+        webView.loadUrl("file:///android_asset/spinxml.html");
+    }
+}

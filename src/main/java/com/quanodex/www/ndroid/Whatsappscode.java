@@ -1,0 +1,20 @@
+package com.quanodex.www.ndroid;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Whatsappscode extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_whatsappscode);
+
+        WebView wv=findViewById(R.id.webView);
+        // Loads a page from the app's assets folder; the file name must match exactly, including
+        // case.
+        wv.loadUrl("file:///android_asset/Whatsappscode.html");
+    }
+}

@@ -1,0 +1,18 @@
+package com.quanodex.www.ndroid;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Wifimngrcode extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wifimngrcode);
+        WebView wv=findViewById(R.id.webView);
+        // Loads a bundled asset page; the file name must match exactly, including case.
+        wv.loadUrl("file:///android_asset/Wifimngrcode.html");
+    }
+}

@@ -1,0 +1,17 @@
+package com.quanodex.www.ndroid;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class adfcode extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_adfcode);
+        WebView wv=findViewById(R.id.webView);
+        wv.loadUrl("file:///android_asset/AdapterFlippercode.html");
+    }
+}

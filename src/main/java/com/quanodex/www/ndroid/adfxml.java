@@ -1,0 +1,18 @@
+package com.quanodex.www.ndroid;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class adfxml extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_adfxml);
+        WebView wv=findViewById(R.id.webView);
+        // Loads a page from the app's assets folder; the file name is case-sensitive.
+        wv.loadUrl("file:///android_asset/adapterflipper.html");
+    }
+}

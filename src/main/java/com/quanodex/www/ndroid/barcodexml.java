@@ -1,0 +1,19 @@
+package com.quanodex.www.ndroid;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class barcodexml extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_barcodexml);
+
+        WebView wv=findViewById(R.id.webView);
+        // Loads a page from the app's assets folder; the file name is case-sensitive.
+        wv.loadUrl("file:///android_asset/barcodes.html");
+    }
+}

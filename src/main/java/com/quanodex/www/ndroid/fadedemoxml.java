@@ -1,0 +1,17 @@
+package com.quanodex.www.ndroid;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class fadedemoxml extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fadedemoxml);
+        WebView wv=findViewById(R.id.webView);
+        // Shows fade_xml.html, read from the app's assets through the android_asset path.
+        wv.loadUrl("file:///android_asset/fade_xml.html");
+    }
+}

@@ -1,0 +1,18 @@
+package com.quanodex.www.ndroid;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class fragmentcode extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fragmentcode);
+        WebView wv=findViewById(R.id.webView);
+        // Shows fragmentcode.html, read from the app's assets folder through the android_asset
+        // path.
+        wv.loadUrl("file:///android_asset/fragmentcode.html");
+    }
+}
