@@ -12,6 +12,6 @@ public class Alert_Code extends AppCompatActivity {
         setContentView(R.layout.alert__code);
         WebView webView = findViewById(R.id.webView);
         // Loads a page bundled in assets. The path must match the asset file name exactly.
-        webView.loadUrl("file:///android_asset/alertxml.html");
+        webView.loadUrl("file:///android_asset/alertcode.html");
     }
 }

@@ -12,6 +12,6 @@ public class Alert_Xml extends AppCompatActivity {
         setContentView(R.layout.alert__xml);
         WebView webView = findViewById(R.id.webView);
         // Loads a page bundled in assets. The path must match the asset file name exactly.
-        webView.loadUrl("file:///android_asset/alertcode.html");
+        webView.loadUrl("file:///android_asset/alertxml.html");
     }
 }
