@@ -66,7 +66,7 @@ public class Viewpager_Demo extends AppCompatActivity {
      * tab 1.
      */
     private void setupViewPager(){
-        Tabhost_Demo.SectionsPagerAdapter adapter = new Tabhost_Demo.SectionsPagerAdapter(getSupportFragmentManager());
+        SetctionPageAdapter adapter = new SetctionPageAdapter(getSupportFragmentManager());
         adapter.addFragment(new Fragmentone());
         adapter.addFragment(new Fragmenttwo());
 
@@ -84,7 +84,6 @@ public class Viewpager_Demo extends AppCompatActivity {
         // it. They are replaced whenever the adapter's data changes.
         tabLayout.getTabAt(0).setText("Page one");
         tabLayout.getTabAt(1).setText("Page two");
-        tabLayout.getTabAt(2).setText("Page three");
 
 
     }

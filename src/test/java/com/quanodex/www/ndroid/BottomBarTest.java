@@ -23,6 +23,15 @@ public class BottomBarTest {
 
     /** Demo, its XML page, its code page. */
     private static final Class<?>[][] DEMOS = {
+        {TableLay.class, tablexml.class, tablecode.class},
+        {Search_Demo.class, Searchxml.class, Searchcode.class},
+        {ListView_Demo.class, Listviewxml.class, Listviewcode.class},
+        {Viewpager_Demo.class, Viewpagerxml.class, Viewpagercode.class},
+        {Constraint.class, Consrtaint_xml.class, Consrtaint_code.class},
+        {RelativeLay.class, Relativexml.class, Relativecode.class},
+        {LinearDemo.class, linearxml.class, linearcode.class},
+        {Webview_Demo.class, Web_View_Xml.class, Web_View_Code.class},
+        {Web_View_Demo.class, Web_View_Xml.class, Web_View_Code.class},
     };
 
     @Test
