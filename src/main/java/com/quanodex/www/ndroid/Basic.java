@@ -1,0 +1,92 @@
+package com.quanodex.www.ndroid;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Basic course menu: lessons on Android itself.
+ * Its rows slide in when the screen opens; each button opens one screen.
+ */
+public class Basic extends AppCompatActivity {
+
+    LinearLayout row1,row2,row3,row4,row5,row6,row7,row8;
+    Animation slideAnim1,slideAnim2,slideAnim3,slideAnim4,slideAnim5,slideAnim6,slideAnim7,slideAnim8;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_basic);
+
+        row1 = (LinearLayout) findViewById(R.id.b1);
+        row2 = (LinearLayout) findViewById(R.id.b2);
+        row3 = (LinearLayout) findViewById(R.id.b3);
+        row4 = (LinearLayout) findViewById(R.id.b4);
+        row5 = (LinearLayout) findViewById(R.id.b5);
+        row6 = (LinearLayout) findViewById(R.id.b6);
+        row7 = (LinearLayout) findViewById(R.id.b7);
+        row8 = (LinearLayout) findViewById(R.id.b8);
+
+        slideAnim1 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltr);
+        row1.startAnimation(slideAnim1);
+        slideAnim2 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrr);
+        row2.startAnimation(slideAnim2);
+        slideAnim3 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrr);
+        row3.startAnimation(slideAnim3);
+        slideAnim4 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrr);
+        row4.startAnimation(slideAnim4);
+        slideAnim5 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrrr);
+        row5.startAnimation(slideAnim5);
+        slideAnim6 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrrrr);
+        row6.startAnimation(slideAnim6);
+        slideAnim7 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrrrrr);
+        row7.startAnimation(slideAnim7);
+        slideAnim8 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrrrrrr);
+        row8.startAnimation(slideAnim8);
+    }
+
+    /**
+     * Each handler opens one screen. The View argument is not used.
+     */
+    public void intro(View v) {
+        startActivity(new Intent(this, AndroidIntro.class));
+    }
+
+    public void internals(View v) {
+        startActivity(new Intent(this, anint.class));
+    }
+
+    public void fundamentals(View v) {
+        startActivity(new Intent(this, afunda.class));
+    }
+
+    public void studio(View v) {
+        startActivity(new Intent(this, astudio.class));
+    }
+
+    public void structure(View v) {
+        startActivity(new Intent(this, pstruct.class));
+    }
+
+    public void architecture(View v) {
+        startActivity(new Intent(this, Arc.class));
+    }
+
+    public void views(View v) {
+        startActivity(new Intent(this, vieww.class));
+    }
+
+    public void menus(View v) {
+        startActivity(new Intent(this, mennu.class));
+    }
+}
