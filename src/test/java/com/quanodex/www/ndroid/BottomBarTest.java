@@ -23,6 +23,19 @@ public class BottomBarTest {
 
     /** Demo, its XML page, its code page. */
     private static final Class<?>[][] DEMOS = {
+        {Wifimngr.class, Wifimngrxml.class, Wifimngrcode.class},
+        {Calling.class, Callingxml.class, Callingcode.class},
+        {SaveNumber.class, SaveNumberxml.class, SaveNumbercode.class},
+        {Camera_Demo.class, Cameraxml.class, Cameracode.class},
+        {Installapp.class, Installappxml.class, Installappcode.class},
+        {Mails.class, Mailsxml.class, Mailscode.class},
+        {browswer.class, browswerxml.class, browswercode.class},
+        {PhoneDetails.class, phonexml.class, phonecode.class},
+        {Vibratee.class, vibrateexml.class, vibrateecode.class},
+        {Flashl.class, flashlxml.class, flashlcode.class},
+        {Whatsapps.class, Whatsappsxml.class, Whatsappscode.class},
+        {smss.class, smssxml.class, smsscode.class},
+        {SqlLite.class, SqlLitexml.class, SqlLitecode.class},
     };
 
     @Test
