@@ -23,6 +23,19 @@ public class BottomBarTest {
 
     /** Demo, its XML page, its code page. */
     private static final Class<?>[][] DEMOS = {
+        {fadeDemo.class, fadedemoxml.class, fadedemocode.class},
+        {Zoom_Demo.class, Zoomm.class, Zoomcode.class},
+        {Rotate_Demo.class, rotatexml.class, rotatecode.class},
+        {Slide_demo.class, slidexml.class, slidecode.class},
+        {Sequence_demo.class, sequencexml.class, sequencecode.class},
+        {Moving_demo.class, movingdemoxml.class, movingdemocode.class},
+        {Bounce_Demo.class, bouncexml.class, bouncecode.class},
+        {Blink_Demo.class, blinkxml.class, blinkcode.class},
+        {ImageSwitcher_Demo.class, isxml.class, iscode.class},
+        {AdapterFlipper_Demo.class, adfxml.class, adfcode.class},
+        {StackView_Demo.class, svxml.class, svcode.class},
+        {RecycleDemo.class, Recyclerxml.class, Recyclercode.class},
+        {Scrolling.class, Scrollingxml.class, Scrollingcode.class},
     };
 
     @Test
