@@ -23,6 +23,16 @@ public class BottomBarTest {
 
     /** Demo, its XML page, its code page. */
     private static final Class<?>[][] DEMOS = {
+        {In_Simple_Demo.class, In_Simple_Xml.class, In_Simple_Code.class},
+        {In_Send_Demo.class, Insend_Xml.class, Insend_Code.class},
+        {Dp_Demo.class, dpxml.class, dpcode.class},
+        {Chrono.class, Chronoxml.class, Chronocode.class},
+        {ACT_Demo.class, ACT_Xml.class, ACT_Code.class},
+        {MACT_Demo.class, MACT_Xml.class, MACT_Code.class},
+        {Chechbox_Demo.class, Checkbox_Xml.class, Checkbox_Code.class},
+        {Spinner_Demo.class, Spinner_Xml.class, Spinner_Code.class},
+        {Seekbar_Demo.class, Seekbar_Xml.class, Seekbar_Code.class},
+        {Shredpfrn.class, Shredpfrnxml.class, Shredpfrncode.class},
     };
 
     @Test
