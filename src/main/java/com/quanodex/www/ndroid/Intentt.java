@@ -22,7 +22,7 @@ public class Intentt extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Must run before setContentView, because window features cannot be requested once content
         // has been added.
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_intent);

@@ -33,7 +33,7 @@ public class Layout extends AppCompatActivity{
 
         // Must come before setContentView, because requesting a window feature after content has
         // been added throws.
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 

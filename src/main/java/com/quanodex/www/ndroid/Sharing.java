@@ -19,7 +19,7 @@ public class Sharing extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView or the framework throws, so keep
         // this order.
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_sharing);
         l1=(LinearLayout)findViewById(R.id.b1);

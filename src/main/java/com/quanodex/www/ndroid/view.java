@@ -27,7 +27,7 @@ public class view extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This must run before setContentView, because requesting a window feature after the
         // content is set throws an exception.
-        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_view);
 
