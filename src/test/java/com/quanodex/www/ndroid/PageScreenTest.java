@@ -3,6 +3,7 @@ package com.quanodex.www.ndroid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -16,12 +17,21 @@ import java.io.InputStream;
 public class PageScreenTest {
 
     @Test
-    public void pageScreenLoadsItsPageFromTheAssets() throws Exception {
-        Callingcode screen = Robolectric.setupActivity(Callingcode.class);
-        WebView webView = screen.findViewById(R.id.webView);
-        assertEquals("file:///android_asset/Callingcode.html", webView.getUrl());
-        try (InputStream page = screen.getAssets().open("Callingcode.html")) {
-            assertTrue(new String(page.readAllBytes()).contains("class Calling"));
+    public void lessonScreenLoadsItsPageAndListingsShowTheirFileEscaped() throws Exception {
+        Activity lesson = Robolectric.setupActivity(AndroidIntro.class);
+        WebView webView = lesson.findViewById(R.id.webView);
+        assertEquals("file:///android_asset/Introandroid.html", webView.getUrl());
+        assertTrue(read(lesson, "Introandroid.html").contains("Introduction to Android"));
+
+        String listing = read(lesson, "callingxml.html");
+        assertTrue(listing.startsWith("<html><body><pre>"));
+        assertTrue(listing.contains("android:id=\"@+id/PhoneNo\""));
+        assertTrue(listing.contains("&lt;EditText") && !listing.contains("<EditText"));
+    }
+
+    private static String read(Activity activity, String page) throws Exception {
+        try (InputStream in = activity.getAssets().open(page)) {
+            return new String(in.readAllBytes());
         }
     }
 }
