@@ -68,7 +68,7 @@ public class Flashl extends AppCompatActivity {
         try {
             cm.setTorchMode(cm.getCameraIdList()[0],on);
         }
-        catch (CameraAccessException e) {
+        catch (CameraAccessException | ArrayIndexOutOfBoundsException e) {
             Toast.makeText(this,"Camera not available",Toast.LENGTH_SHORT).show();
         }
     }

@@ -33,8 +33,7 @@ public class ImageSwitcher_Demo extends AppCompatActivity {
 
     public void next(View v) {
         index = (index + 1) % images.length;
-        // The child not on screen gets the image, then slides in. getNextView() is not used: under
-        // Robolectric it always answers the second child.
+        // The child not on screen gets the image, then slides in.
         ImageView next = (ImageView) imageSwitcher.getChildAt(1 - imageSwitcher.getDisplayedChild());
         next.setImageResource(images[index]);
         imageSwitcher.showNext();

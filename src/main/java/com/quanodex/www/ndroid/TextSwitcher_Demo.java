@@ -25,8 +25,7 @@ public class TextSwitcher_Demo extends AppCompatActivity {
 
     public void next(View v) {
         index = (index + 1) % texts.length;
-        // The child not on screen gets the text, then slides in. getNextView() is not used: under
-        // Robolectric it always answers the second child.
+        // The child not on screen gets the text, then slides in.
         TextView next = (TextView) textSwitcher.getChildAt(1 - textSwitcher.getDisplayedChild());
         next.setText(texts[index]);
         textSwitcher.showNext();

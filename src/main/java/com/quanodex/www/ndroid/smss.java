@@ -64,6 +64,8 @@ public class smss extends AppCompatActivity {
         String no=number.getText().toString();
         if(no.isEmpty())
             Toast.makeText(smss.this,"Please enter a number",Toast.LENGTH_SHORT).show();
+        else if(message.getText().toString().isEmpty())
+            Toast.makeText(smss.this,"Please enter a message",Toast.LENGTH_SHORT).show();
         else if(ActivityCompat.checkSelfPermission(this, Manifest.permission.SEND_SMS)!= PackageManager.PERMISSION_GRANTED)
         {
             Toast.makeText(smss.this,"Permission Not Granted",Toast.LENGTH_SHORT).show();

@@ -176,8 +176,10 @@ public class DeviceSharingStorageTest {
         assertEquals(1000, shadowOf(vibrator).getMilliseconds());
 
         CameraManager cameras = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
-        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         Flashl f = Robolectric.setupActivity(Flashl.class);
+        tap(f, "Torch ON");
+        assertEquals("Camera not available", ShadowToast.getTextOfLatestToast());
+        shadowOf(cameras).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
         tap(f, "Torch ON");
         assertTrue(shadowOf(cameras).getTorchMode("0"));
         tap(f, "Torch OFF");
@@ -206,7 +208,7 @@ public class DeviceSharingStorageTest {
     }
 
     @Test
-    public void smsRefusesAnEmptyNumberAndSendsOnceGranted() {
+    public void smsRefusesAnEmptyNumberOrMessageAndSendsOnceGranted() {
         smss s = Robolectric.setupActivity(smss.class);
         ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
         type(s, R.id.message, "Hello");
@@ -217,6 +219,11 @@ public class DeviceSharingStorageTest {
         assertAsked(s, Manifest.permission.SEND_SMS);
         assertNull(sms.getLastSentTextMessageParams());
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS);
+        type(s, R.id.message, "");
+        tap(s, "Send SMS");
+        assertEquals("Please enter a message", ShadowToast.getTextOfLatestToast());
+        assertNull(sms.getLastSentTextMessageParams());
+        type(s, R.id.message, "Hello");
         tap(s, "Send SMS");
         assertEquals("5551234", sms.getLastSentTextMessageParams().getDestinationAddress());
         assertEquals("Hello", sms.getLastSentTextMessageParams().getText());
