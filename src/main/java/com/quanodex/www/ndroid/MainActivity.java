@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity {
         } catch (ActivityNotFoundException anfe) {
             link = "https://play.google.com/store/apps/details?id=" + appId;
         }
-        share.setType("text/link");
+        share.setType("text/plain");
         String shareBody = "Hey! Download Ndroid - Android App Development Course .\n" + link;
         share.putExtra(Intent.EXTRA_SUBJECT, "Ndroid App");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -164,7 +164,7 @@ public class MainActivity extends AppCompatActivity {
         } catch (ActivityNotFoundException anfe) {
             link = "https://play.google.com/store/apps/details?id=" + appId;
         }
-        share.setType("text/link");
+        share.setType("text/plain");
         String shareBody = "Hey! Download Ndroid App - Android App Development Course .\n" + link;
         share.putExtra(Intent.EXTRA_SUBJECT, "Ndroid App");
         share.putExtra(Intent.EXTRA_TEXT, shareBody);

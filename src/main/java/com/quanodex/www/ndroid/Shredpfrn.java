@@ -80,12 +80,14 @@ public class Shredpfrn extends AppCompatActivity {
                 String name=editTextName.getText().toString().trim();
 
 
-                // Errors appear if the mobile is empty, or if it is under 10 characters and the
-                // name is empty; e.g. mobile "12345" with a name passes. Both fields are flagged
-                // together, and the name field ends up focused because it asks last.
-                if (mobile.isEmpty() || (mobile.length() < 10 && name.isEmpty())) {
+                // Each field is flagged on its own: the mobile when it is under 10 characters, the
+                // name when it is empty. With both wrong the name field ends up focused, as it
+                // asks last.
+                if (mobile.isEmpty() || mobile.length() < 10) {
                     editTextMobile.setError("Enter a valid mobile");
                     editTextMobile.requestFocus();
+                }
+                if (name.isEmpty()) {
                     editTextName.setError("Enter a valid Name");
                     editTextName.requestFocus();
                 }

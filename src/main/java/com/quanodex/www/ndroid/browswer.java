@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
+import android.webkit.URLUtil;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.EditText;
@@ -49,7 +50,7 @@ public class browswer extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 String s = et.getText().toString();
-                wv.loadUrl("https://" + s);
+                wv.loadUrl(URLUtil.isNetworkUrl(s) ? s : "https://" + s);
             }
         });
 

@@ -125,7 +125,7 @@ public class DateIntentInputTest {
     }
 
     @Test
-    public void shredpfrnSavesAndShowsBackAndFlagsEmptyMobile() {
+    public void shredpfrnSavesAndShowsBackAndFlagsAShortMobileOrAnEmptyName() {
         Shredpfrn a = Robolectric.setupActivity(Shredpfrn.class);
         ((Spinner) a.findViewById(R.id.sp)).setSelection(1);
         idle();
@@ -137,9 +137,15 @@ public class DateIntentInputTest {
         click(a, R.id.btn);
         assertEquals("Miss  Asha\n9876543210", text(a, R.id.details));
 
-        mobile.setText("");
+        EditText name = a.findViewById(R.id.editTextName);
+        mobile.setText("12345");
         click(a, R.id.buttonContinue);
         assertEquals("Enter a valid mobile", mobile.getError().toString());
+        assertEquals(null, name.getError());
+        mobile.setText("9876543210");
+        name.setText("");
+        click(a, R.id.buttonContinue);
+        assertEquals("Enter a valid Name", name.getError().toString());
     }
 
     @Test

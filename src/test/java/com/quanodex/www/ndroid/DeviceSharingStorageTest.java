@@ -164,6 +164,10 @@ public class DeviceSharingStorageTest {
         type(b, R.id.et, "example.org");
         b.findViewById(R.id.btn).performClick();
         assertEquals("https://example.org", shadow.getLastLoadedUrl());
+        type(b, R.id.et, "http://example.org");
+        b.findViewById(R.id.btn).performClick();
+        assertEquals("http://example.org", shadow.getLastLoadedUrl());
+        assertTrue((b.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
         shadow.getWebViewClient().onPageFinished(web, "https://example.org");
         assertFalse(swipe.isRefreshing());
     }

@@ -67,6 +67,7 @@ public class HomeAndMenusTest {
             assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
+            assertEquals("text/plain", share.getType());
             String text = share.getStringExtra(Intent.EXTRA_TEXT);
             assertTrue(text, text.startsWith("Hey! Download Ndroid"));
             assertTrue(text, text.endsWith(

@@ -21,6 +21,8 @@ public class PageScreenTest {
         Activity lesson = Robolectric.setupActivity(AndroidIntro.class);
         WebView webView = lesson.findViewById(R.id.webView);
         assertEquals("file:///android_asset/Introandroid.html", webView.getUrl());
+        WebView alertCode = Robolectric.setupActivity(Alert_Code.class).findViewById(R.id.webView);
+        assertEquals("file:///android_asset/alertcode.html", alertCode.getUrl());
         assertTrue(read(lesson, "Introandroid.html").contains("Introduction to Android"));
 
         String listing = read(lesson, "callingxml.html");
