@@ -33,8 +33,8 @@ public class AdapterFlipper_Demo extends AppCompatActivity {
         // first draw.
         populateData();
 
-        adapterViewFlipper = (AdapterViewFlipper) findViewById(R.id.adapterViewFlipper);
-        button = (Button) findViewById(R.id.button);
+        adapterViewFlipper = findViewById(R.id.adapterViewFlipper);
+        button = findViewById(R.id.button);
 
         //set data in adapter class
         AdapterViewFlipperAdapter adapterViewFlipperAdapter = new AdapterViewFlipperAdapter(AdapterFlipper_Demo.this, androidVersions);

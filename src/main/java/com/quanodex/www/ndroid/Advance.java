@@ -28,14 +28,14 @@ public class Advance extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_advance);
 
-        row1 = (LinearLayout) findViewById(R.id.b1);
-        row2 = (LinearLayout) findViewById(R.id.b2);
-        row3 = (LinearLayout) findViewById(R.id.b3);
-        row4 = (LinearLayout) findViewById(R.id.b4);
-        row5 = (LinearLayout) findViewById(R.id.b5);
-        row6 = (LinearLayout) findViewById(R.id.b6);
-        row7 = (LinearLayout) findViewById(R.id.b7);
-        row8 = (LinearLayout) findViewById(R.id.b8);
+        row1 = findViewById(R.id.b1);
+        row2 = findViewById(R.id.b2);
+        row3 = findViewById(R.id.b3);
+        row4 = findViewById(R.id.b4);
+        row5 = findViewById(R.id.b5);
+        row6 = findViewById(R.id.b6);
+        row7 = findViewById(R.id.b7);
+        row8 = findViewById(R.id.b8);
 
         slideAnim1 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltr);
         row1.startAnimation(slideAnim1);

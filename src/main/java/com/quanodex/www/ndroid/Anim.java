@@ -32,13 +32,13 @@ public class Anim extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_animation);
         ltrLayout=findViewById(R.id.b1);
-        ltrrLayout=(LinearLayout) findViewById(R.id.b2);
-        ltrrrLayout=(LinearLayout) findViewById(R.id.b3);
-        ltrrrrLayout=(LinearLayout) findViewById(R.id.b4);
-        ltrrrrrLayout=(LinearLayout) findViewById(R.id.b5);
-        ltrrrrrrLayout=(LinearLayout) findViewById(R.id.b6);
-        ltrrrrrrrLayout=(LinearLayout) findViewById(R.id.b7);
-        ltrrrrrrrrLayout=(LinearLayout) findViewById(R.id.b8);
+        ltrrLayout=findViewById(R.id.b2);
+        ltrrrLayout=findViewById(R.id.b3);
+        ltrrrrLayout=findViewById(R.id.b4);
+        ltrrrrrLayout=findViewById(R.id.b5);
+        ltrrrrrrLayout=findViewById(R.id.b6);
+        ltrrrrrrrLayout=findViewById(R.id.b7);
+        ltrrrrrrrrLayout=findViewById(R.id.b8);
         ltrAnimation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltr);
         ltrLayout.startAnimation(ltrAnimation);
         ltrrAnimation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrr);
@@ -55,7 +55,7 @@ public class Anim extends AppCompatActivity {
         ltrrrrrrrLayout.startAnimation(ltrrrrrrrAnimation);
         ltrrrrrrrrAnimation=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrrrrrr);
         ltrrrrrrrrLayout.startAnimation(ltrrrrrrrrAnimation);
-        image = (ImageView) findViewById(R.id.img);
+        image = findViewById(R.id.img);
 
         // Moves the image straight down by 500 pixels from where it sits, with no horizontal
         // movement.

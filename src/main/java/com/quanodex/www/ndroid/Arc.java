@@ -11,7 +11,7 @@ public class Arc extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_arc);
         // The layout must contain a WebView with id webView, or this call returns null.
-        WebView myWebView = (WebView) findViewById(R.id.webView);
+        WebView myWebView = findViewById(R.id.webView);
         myWebView.loadUrl("file:///android_asset/arc.html");
     }
 }

@@ -12,7 +12,7 @@ public class Callingxml extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_callingxml);
         // Shows the bundled callingxml.html page from the app's assets in this WebView.
-        WebView webView=(WebView) findViewById(R.id.webView);
+        WebView webView=findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/callingxml.html");
     }
 }

@@ -55,8 +55,8 @@ public class Camera_Demo extends AppCompatActivity {
         // The font is read from assets/fonts. createFromAsset throws if the file is missing, so
         // this would fail before the button is set up.
         final Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/TitilliumWeb-Bold.ttf");
-        btnCamera = (Button) findViewById(R.id.btnCamera);
-        capturedImage = (ImageView) findViewById(R.id.capturedImage);
+        btnCamera = findViewById(R.id.btnCamera);
+        capturedImage = findViewById(R.id.capturedImage);
 
         btnCamera.setTypeface(typeface);
         btnCamera.setOnClickListener(new View.OnClickListener() {

@@ -12,7 +12,7 @@ public class Cameracode extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cameracode);
         // Shows the bundled Cameracode.html page from the app's assets in this WebView.
-        WebView webView=(WebView) findViewById(R.id.webView);
+        WebView webView=findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/Cameracode.html");
     }
 }

@@ -12,7 +12,7 @@ public class Cameraxml extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cameraxml);
         // Shows the bundled cameraxml.html page from the app's assets in this WebView.
-        WebView webView=(WebView) findViewById(R.id.webView);
+        WebView webView=findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/cameraxml.html");
     }
 }

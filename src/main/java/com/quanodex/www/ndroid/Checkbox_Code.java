@@ -12,7 +12,7 @@ public class Checkbox_Code extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.checkbox__code);
         // Shows the bundled checkcode.html page from the app's assets in this WebView.
-        WebView webView=(WebView) findViewById(R.id.webView);
+        WebView webView=findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/checkcode.html");
     }
 }

@@ -12,7 +12,7 @@ public class Checkbox_Xml extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.checkbox__xml);
         // Shows the bundled checkxml.html page from the app's assets in this WebView.
-        WebView webView=(WebView) findViewById(R.id.webView);
+        WebView webView=findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/checkxml.html");
     }
 }

@@ -25,7 +25,7 @@ public class Chrono extends AppCompatActivity {
         ch = findViewById(R.id.ch);
 
         BottomNavigationView bottomNavigationView;
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.navigation);
+        bottomNavigationView = findViewById(R.id.navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 

@@ -12,7 +12,7 @@ public class Chronoxml extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chronoxml);
         // Shows the bundled Chronoxml.html page from the app's assets in this WebView.
-        WebView webView=(WebView) findViewById(R.id.webView);
+        WebView webView=findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/Chronoxml.html");
     }
 }

@@ -12,7 +12,7 @@ public class Consrtaint_code extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_consrtaint_code);
         // Shows the bundled noneed.html page from the app's assets for the code tab.
-        WebView webView=(WebView) findViewById(R.id.webView);
+        WebView webView=findViewById(R.id.webView);
         webView.loadUrl("file:///android_asset/noneed.html");
     }
 }

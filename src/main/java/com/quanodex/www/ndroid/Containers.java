@@ -34,11 +34,11 @@ public class Containers extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_containers);
-        slideLayout1 = (LinearLayout) findViewById(R.id.b1);
-        slideLayout2=(LinearLayout)  findViewById(R.id.b2);
-        slideLayout3 = (LinearLayout) findViewById(R.id.b3);
-        slideLayout4 = (LinearLayout) findViewById(R.id.b4);
-        slideLayout5 = (LinearLayout) findViewById(R.id.b5);
+        slideLayout1 = findViewById(R.id.b1);
+        slideLayout2=findViewById(R.id.b2);
+        slideLayout3 = findViewById(R.id.b3);
+        slideLayout4 = findViewById(R.id.b4);
+        slideLayout5 = findViewById(R.id.b5);
         // Each row gets its own loaded Animation object, so every row runs its own resource and
         // none share state.
         slideAnimation1 = AnimationUtils.loadAnimation(getApplicationContext(),
@@ -56,7 +56,7 @@ public class Containers extends AppCompatActivity {
         slideAnimation5 = AnimationUtils.loadAnimation(getApplicationContext(),
                 R.anim.ltrrrrr);
         slideLayout5.startAnimation(slideAnimation5);
-        imageView = (ImageView) findViewById(R.id.img);
+        imageView = findViewById(R.id.img);
 
         // The deltas are in pixels: the image moves 250 px down over 1200 ms, then back, so one
         // full cycle takes 2400 ms. REVERSE with INFINITE repeats this with no end.

@@ -28,10 +28,10 @@ public class Date extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_date);
-        slideLayout1 = (LinearLayout) findViewById(R.id.b1);
-        slideLayout2=(LinearLayout)  findViewById(R.id.b2);
-        slideLayout3 = (LinearLayout) findViewById(R.id.b3);
-        slideLayout4 = (LinearLayout) findViewById(R.id.b4);
+        slideLayout1 = findViewById(R.id.b1);
+        slideLayout2=findViewById(R.id.b2);
+        slideLayout3 = findViewById(R.id.b3);
+        slideLayout4 = findViewById(R.id.b4);
         // Each row gets its own loaded Animation object, so every row runs its own resource
         // independently.
         slideAnimation1 = AnimationUtils.loadAnimation(getApplicationContext(),

@@ -38,16 +38,16 @@ public class Device_Sensor extends AppCompatActivity {
 
         // Row bN is paired with slideAnimationN below. Adding a row needs a layout id, a field and
         // an animation resource.
-        slideLayout1=(LinearLayout)findViewById(R.id.b1);
-        slideLayout2=(LinearLayout)findViewById(R.id.b2);
-        slideLayout3=(LinearLayout)findViewById(R.id.b3);
-        slideLayout4=(LinearLayout)findViewById(R.id.b4);
-        slideLayout5=(LinearLayout)findViewById(R.id.b5);
-        slideLayout6=(LinearLayout)findViewById(R.id.b6);
-        slideLayout7=(LinearLayout)findViewById(R.id.b7);
-        slideLayout8=(LinearLayout)findViewById(R.id.b8);
-        slideLayout9=(LinearLayout)findViewById(R.id.b9);
-        slideLayout10=(LinearLayout)findViewById(R.id.b10);
+        slideLayout1=findViewById(R.id.b1);
+        slideLayout2=findViewById(R.id.b2);
+        slideLayout3=findViewById(R.id.b3);
+        slideLayout4=findViewById(R.id.b4);
+        slideLayout5=findViewById(R.id.b5);
+        slideLayout6=findViewById(R.id.b6);
+        slideLayout7=findViewById(R.id.b7);
+        slideLayout8=findViewById(R.id.b8);
+        slideLayout9=findViewById(R.id.b9);
+        slideLayout10=findViewById(R.id.b10);
 
 
 
@@ -79,7 +79,7 @@ public class Device_Sensor extends AppCompatActivity {
 
 
 
-        imageView=(ImageView)findViewById(R.id.img);
+        imageView=findViewById(R.id.img);
 
         // The deltas are in pixels: the image moves 800 px down over 1200 ms, then back, so one
         // full cycle takes 2400 ms. This repeats with no end.

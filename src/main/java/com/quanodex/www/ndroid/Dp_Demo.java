@@ -33,7 +33,7 @@ public class Dp_Demo extends AppCompatActivity {
         });
 
         BottomNavigationView bottomNavigationView;
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.navigation);
+        bottomNavigationView = findViewById(R.id.navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 

@@ -18,7 +18,7 @@ public class GridView_Demo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_grid_view_demo);
 
-        gv = (GridView) findViewById(R.id.gv);
+        gv = findViewById(R.id.gv);
         gv.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items));
         gv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

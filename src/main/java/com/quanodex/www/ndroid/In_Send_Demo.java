@@ -24,7 +24,7 @@ public class In_Send_Demo extends AppCompatActivity {
         et = findViewById(R.id.et);
 
         BottomNavigationView bottomNavigationView;
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.navigation);
+        bottomNavigationView = findViewById(R.id.navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 

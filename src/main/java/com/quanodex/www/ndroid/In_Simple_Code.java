@@ -11,7 +11,7 @@ public class In_Simple_Code extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.in__simple__code);
-        WebView simplecode = (WebView) findViewById(R.id.webView);
+        WebView simplecode = findViewById(R.id.webView);
         simplecode.loadUrl("file:///android_asset/insimplecode.html");
     }
 

@@ -11,7 +11,7 @@ public class In_Simple_Xml extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.in__simple__xml);
-        WebView simplexml = (WebView) findViewById(R.id.webView);
+        WebView simplexml = findViewById(R.id.webView);
         simplexml.loadUrl("file:///android_asset/insimplexml.html");
     }
 

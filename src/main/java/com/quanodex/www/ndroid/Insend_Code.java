@@ -11,7 +11,7 @@ public class Insend_Code extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.insend__code);
-        WebView insendcode = (WebView) findViewById(R.id.webView);
+        WebView insendcode = findViewById(R.id.webView);
         // Shows a local page from the app's assets folder, not a page from the web.
         insendcode.loadUrl("file:///android_asset/insendcode.html");
     }

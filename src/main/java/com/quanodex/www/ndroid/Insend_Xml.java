@@ -11,7 +11,7 @@ public class Insend_Xml extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.insend__xml);
-        WebView insendxml = (WebView) findViewById(R.id.webView);
+        WebView insendxml = findViewById(R.id.webView);
         // The page is read from the assets folder that ships with the app.
         insendxml.loadUrl("file:///android_asset/insendxml.html");
     }

@@ -11,7 +11,7 @@ public class Installappcode extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_installappcode);
-        WebView installappcode = (WebView) findViewById(R.id.webView);
+        WebView installappcode = findViewById(R.id.webView);
         installappcode.loadUrl("file:///android_asset/Installappcode.html");
     }
 

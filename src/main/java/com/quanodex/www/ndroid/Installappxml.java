@@ -11,7 +11,7 @@ public class Installappxml extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_installappxml);
-        WebView installappxml = (WebView) findViewById(R.id.webView);
+        WebView installappxml = findViewById(R.id.webView);
         // Loads the bundled page from the app's assets folder.
         installappxml.loadUrl("file:///android_asset/installappxml.html");
     }

@@ -11,7 +11,7 @@ public class Intercode extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intercode);
-        WebView ccode = (WebView) findViewById(R.id.webView);
+        WebView ccode = findViewById(R.id.webView);
         // Reads the page from the app's assets folder.
         ccode.loadUrl("file:///android_asset/InternalStore.html");
     }

@@ -11,7 +11,7 @@ public class Interxml extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_interxml);
-        WebView cxml = (WebView) findViewById(R.id.webView);
+        WebView cxml = findViewById(R.id.webView);
         // Reads the page from the app's assets folder.
         cxml.loadUrl("file:///android_asset/internal_store.html");
     }

@@ -53,12 +53,12 @@ protected void onCreate(Bundle savedInstanceState) {
     t5Animation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.splash);
     t5.startAnimation(t5Animation);
 
-    fab_plus=(FloatingActionButton)findViewById(R.id.fab);
-    fab_arrow=(FloatingActionButton)findViewById(R.id.fab1);
-    fab_td=(FloatingActionButton)findViewById(R.id.fab2);
-    fab_block=(FloatingActionButton)findViewById(R.id.fab3);
-    fab_fb=(FloatingActionButton)findViewById(R.id.fab4);
-    fab_insta=(FloatingActionButton)findViewById(R.id.fab5);
+    fab_plus=findViewById(R.id.fab);
+    fab_arrow=findViewById(R.id.fab1);
+    fab_td=findViewById(R.id.fab2);
+    fab_block=findViewById(R.id.fab3);
+    fab_fb=findViewById(R.id.fab4);
+    fab_insta=findViewById(R.id.fab5);
     FabOpen= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fab_open);
     FabClose=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fab_close);
     FabRClockwise=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.rotate_clockwise);

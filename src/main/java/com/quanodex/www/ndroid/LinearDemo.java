@@ -17,7 +17,7 @@ public class LinearDemo extends AppCompatActivity {
         setContentView(R.layout.activity_linear_demo);
 
         BottomNavigationView bottomNavigationView;
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.navigation);
+        bottomNavigationView = findViewById(R.id.navigation);
         // The listener field is set by its initializer during construction, so it is already
         // non-null here.
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);

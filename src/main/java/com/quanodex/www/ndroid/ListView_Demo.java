@@ -26,7 +26,7 @@ public class ListView_Demo extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview__demo);
 
-        lv = (ListView) findViewById(R.id.lv);
+        lv = findViewById(R.id.lv);
 
         // text1 is the TextView inside simple_list_item_1 that receives each string.
         ArrayAdapter<String>myAdapter = new ArrayAdapter<String>(ListView_Demo.this,
@@ -45,7 +45,7 @@ public class ListView_Demo extends AppCompatActivity{
         });
 
         BottomNavigationView bottomNavigationView;
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.navigation);
+        bottomNavigationView = findViewById(R.id.navigation);
         // The listener field is initialized during construction, so it is non-null by the time
         // onCreate runs.
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);

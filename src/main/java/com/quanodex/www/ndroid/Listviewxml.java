@@ -12,7 +12,7 @@ public class Listviewxml extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_listviewxml);
 
-        WebView web=(WebView)findViewById(R.id.webView);
+        WebView web=findViewById(R.id.webView);
         // Asset paths are case-sensitive and must match the file name under assets exactly.
         web.loadUrl("file:///android_asset/listview_demo.html");
 

@@ -26,8 +26,8 @@ public class MACT_Demo extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mact__demo);
 
-        mact=(MultiAutoCompleteTextView)findViewById(R.id.mact);
-        tv=(TextView)findViewById(R.id.tv);
+        mact=findViewById(R.id.mact);
+        tv=findViewById(R.id.tv);
         // This hand-written copy of inputs is not derived from the array.
         tv.setText("Text Inputs: \n India, China, Iran, Bhutan, Thailand, U.A.E., America, Japan, England ");
 
@@ -38,7 +38,7 @@ public class MACT_Demo extends AppCompatActivity{
         mact.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
 
         BottomNavigationView bottomNavigationView;
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.navigation);
+        bottomNavigationView = findViewById(R.id.navigation);
         // The listener field is initialized during construction, so it is non-null by the time
         // onCreate runs.
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);

@@ -12,7 +12,7 @@ public class Mailscode extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mailscode);
 
-        WebView web=(WebView)findViewById(R.id.webView);
+        WebView web=findViewById(R.id.webView);
         // Asset paths are case-sensitive and must match the file name under assets exactly.
         web.loadUrl("file:///android_asset/Mailscode.html");
 

@@ -36,14 +36,14 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
 
         // These lookups come after setContentView; before it they would return null.
-        row1 = (LinearLayout) findViewById(R.id.l1);
-        row2 = (LinearLayout) findViewById(R.id.l2);
-        row3 = (LinearLayout) findViewById(R.id.l3);
-        row4 = (LinearLayout) findViewById(R.id.l4);
-        row5 = (LinearLayout) findViewById(R.id.l5);
-        row6 = (LinearLayout) findViewById(R.id.l6);
-        row7 = (LinearLayout) findViewById(R.id.l7);
-        row8 = (LinearLayout) findViewById(R.id.l8);
+        row1 = findViewById(R.id.l1);
+        row2 = findViewById(R.id.l2);
+        row3 = findViewById(R.id.l3);
+        row4 = findViewById(R.id.l4);
+        row5 = findViewById(R.id.l5);
+        row6 = findViewById(R.id.l6);
+        row7 = findViewById(R.id.l7);
+        row8 = findViewById(R.id.l8);
 
 
         // Each row loads its own animation resource; rows and resources pair by number, one

@@ -40,13 +40,13 @@ public class Material_Design extends AppCompatActivity {
         setContentView(R.layout.material__design);
 
         // These lookups come after setContentView; before it they would return null.
-        row1 = (LinearLayout) findViewById(R.id.b1);
-        row2 = (LinearLayout) findViewById(R.id.b2);
-        row3 = (LinearLayout) findViewById(R.id.b3);
-        row4 = (LinearLayout) findViewById(R.id.b4);
-        row5 = (LinearLayout) findViewById(R.id.b5);
-        row6 = (LinearLayout) findViewById(R.id.b6);
-        row7 = (LinearLayout) findViewById(R.id.b7);
+        row1 = findViewById(R.id.b1);
+        row2 = findViewById(R.id.b2);
+        row3 = findViewById(R.id.b3);
+        row4 = findViewById(R.id.b4);
+        row5 = findViewById(R.id.b5);
+        row6 = findViewById(R.id.b6);
+        row7 = findViewById(R.id.b7);
 
         // Each row loads its own animation resource, so rows and resources pair by number, one
         // through seven.
@@ -71,7 +71,7 @@ public class Material_Design extends AppCompatActivity {
         slideAnim7 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrrrrr);
         row7.startAnimation(slideAnim7);
 
-        image = (ImageView)findViewById(R.id.img);
+        image = findViewById(R.id.img);
 
         // Moves along Y only, from 0 to 400 pixels below the image's laid-out position.
         mAnimation = new TranslateAnimation(0, 0, 0, 400);

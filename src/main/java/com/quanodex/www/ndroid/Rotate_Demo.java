@@ -60,7 +60,7 @@ public class Rotate_Demo extends AppCompatActivity {
         rotateClockwiseAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.rotate_clockwise);
         rotateAnticlockwiseAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fab_anticlockwise);
         // Must be set before any rotate handler runs, or those handlers fail.
-        iv=(ImageView)this.findViewById(R.id.iv);
+        iv=this.findViewById(R.id.iv);
     }
 
     /**

@@ -23,7 +23,7 @@ public class SQLite extends AppCompatActivity {
         // FLAG_FULLSCREEN hides the status bar while this screen is shown.
         getWindow().setFlags(LayoutParams.FLAG_FULLSCREEN,LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_sqlite);
-        linearLayout=(LinearLayout)findViewById(R.id.b1);
+        linearLayout=findViewById(R.id.b1);
         ltrAnimation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltr);
         // The animation starts right after layout inflation, so b1 must exist in this layout.
         linearLayout.startAnimation(ltrAnimation);

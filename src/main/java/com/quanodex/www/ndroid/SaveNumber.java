@@ -20,7 +20,7 @@ public class SaveNumber extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_save_number);
-        et=(EditText) findViewById(R.id.PhoneNo);
+        et=findViewById(R.id.PhoneNo);
         BottomNavigationView navView = findViewById(R.id.navigation);
         navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }

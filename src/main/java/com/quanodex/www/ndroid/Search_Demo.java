@@ -23,8 +23,8 @@ public class Search_Demo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_search_demo);
 
-        sv = (SearchView) findViewById(R.id.sv);
-        lv = (ListView) findViewById(R.id.lv);
+        sv = findViewById(R.id.sv);
+        lv = findViewById(R.id.lv);
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, items);
         lv.setAdapter(adapter);
 
@@ -44,7 +44,7 @@ public class Search_Demo extends AppCompatActivity {
         });
 
         BottomNavigationView bottomNavigationView;
-        bottomNavigationView = (BottomNavigationView)findViewById(R.id.navigation);
+        bottomNavigationView = findViewById(R.id.navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 

@@ -45,8 +45,8 @@ public class Seekbar_Demo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.seekbar__demo);
-        sb=(SeekBar)findViewById(R.id.sb);
-        tv=(TextView)findViewById(R.id.tv1);
+        sb=findViewById(R.id.sb);
+        tv=findViewById(R.id.tv1);
         sb.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -64,7 +64,7 @@ public class Seekbar_Demo extends AppCompatActivity {
             }
         });
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 }

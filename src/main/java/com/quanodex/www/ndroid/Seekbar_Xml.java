@@ -11,7 +11,7 @@ public class Seekbar_Xml extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.seekbar__xml);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // Loads seekxml.html from the app's assets folder; the name must match the asset file
         // exactly.
         webView.loadUrl("file:///android_asset/seekxml.html");

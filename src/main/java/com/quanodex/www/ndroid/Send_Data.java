@@ -13,8 +13,8 @@ public class Send_Data extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.send__data);
-        TextView tv=(TextView)findViewById(R.id.t1);
-        Button b=(Button)findViewById(R.id.btn);
+        TextView tv=findViewById(R.id.t1);
+        Button b=findViewById(R.id.btn);
         Intent i=getIntent();
         // If the sender left out the "name" extra, getStringExtra returns null and the text reads
         // "Hello null".

@@ -44,11 +44,11 @@ public class Sequence_demo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sequence_demo);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
         // Loaded once here and reused on every tap, so repeated taps replay the same instance.
         a=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.sequential);
-        iv=(ImageView)findViewById(R.id.iv);
+        iv=findViewById(R.id.iv);
     }
 
     /**

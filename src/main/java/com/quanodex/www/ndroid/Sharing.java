@@ -22,10 +22,10 @@ public class Sharing extends AppCompatActivity {
         supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_sharing);
-        l1=(LinearLayout)findViewById(R.id.b1);
-        l2=(LinearLayout)findViewById(R.id.b2);
-        l3=(LinearLayout)findViewById(R.id.b3);
-        l4=(LinearLayout)findViewById(R.id.b4);
+        l1=findViewById(R.id.b1);
+        l2=findViewById(R.id.b2);
+        l3=findViewById(R.id.b3);
+        l4=findViewById(R.id.b4);
         // Each row gets its own loaded animation so all four run at once from their own resources.
         a1=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltr);
         l1.startAnimation(a1);

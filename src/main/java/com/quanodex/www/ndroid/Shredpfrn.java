@@ -49,14 +49,14 @@ public class Shredpfrn extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shredpfrn);
-        editTextMobile = (EditText) findViewById(R.id.editTextMobile);
-        editTextName = (EditText) findViewById(R.id.editTextName);
-        spin=(Spinner)findViewById(R.id.sp);
-        sptv=(TextView)findViewById(R.id.sptv);
-        details=(TextView)findViewById(R.id.details);
+        editTextMobile = findViewById(R.id.editTextMobile);
+        editTextName = findViewById(R.id.editTextName);
+        spin=findViewById(R.id.sp);
+        sptv=findViewById(R.id.sptv);
+        details=findViewById(R.id.details);
         ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,inputs);
         spin.setAdapter(arrayAdapter);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
         findViewById(R.id.buttonContinue).setOnClickListener(new View.OnClickListener() {

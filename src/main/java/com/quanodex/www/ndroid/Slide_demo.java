@@ -44,12 +44,12 @@ public class Slide_demo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.slide_demo);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
         // Both animations are loaded once and reused on every tap.
         a= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slidedown);
         b=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.slideup);
-        iv=(ImageView)findViewById(R.id.iv);
+        iv=findViewById(R.id.iv);
     }
 
     /**

@@ -11,7 +11,7 @@ public class Spinner_Code extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.spinner__code);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // Loads spincode.html from the app's assets folder; the name must match the asset file.
         webView.loadUrl("file:///android_asset/spincode.html");
     }

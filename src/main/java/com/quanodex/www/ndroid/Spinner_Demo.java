@@ -44,8 +44,8 @@ public class Spinner_Demo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.spinner__demo);
-        sp=(Spinner)findViewById(R.id.sp);
-        tv=(TextView)findViewById(R.id.tv2);
+        sp=findViewById(R.id.sp);
+        tv=findViewById(R.id.tv2);
         // Positions here pair with the switch below: 0 India gives Delhi and 4 Canada gives
         // Ottawa. A sixth country would leave tv unchanged.
         String []city={"India","Spain","Iran","Turkey","Canada"};
@@ -79,7 +79,7 @@ public class Spinner_Demo extends AppCompatActivity {
 
             }
         });
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 }

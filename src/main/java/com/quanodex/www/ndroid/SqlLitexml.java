@@ -11,7 +11,7 @@ public class SqlLitexml extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sql_litexml);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // Loads sql_litexml.html from the app's assets folder; the name is case-sensitive.
         webView.loadUrl("file:///android_asset/sql_litexml.html");
     }

@@ -50,11 +50,11 @@ public class StackView_Demo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.stackview__demo);
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
-        stackView=(StackView)findViewById(R.id.stackView);
-        buttonNext=(Button)findViewById(R.id.button_next);
-        buttonPrevious=(Button)findViewById(R.id.button_previous);
+        stackView=findViewById(R.id.stackView);
+        buttonNext=findViewById(R.id.button_next);
+        buttonPrevious=findViewById(R.id.button_previous);
         List<StackItem> stackItems=new ArrayList<>();
         for(String name:IMAGE_NAMES){
             // Text gets a ".png" suffix while the image name stays bare: "fb" gives text "fb.png"

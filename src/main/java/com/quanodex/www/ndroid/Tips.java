@@ -28,10 +28,10 @@ public class Tips extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_tips);
 
-        row1 = (LinearLayout) findViewById(R.id.b1);
-        row2 = (LinearLayout) findViewById(R.id.b2);
-        row3 = (LinearLayout) findViewById(R.id.b3);
-        row4 = (LinearLayout) findViewById(R.id.b4);
+        row1 = findViewById(R.id.b1);
+        row2 = findViewById(R.id.b2);
+        row3 = findViewById(R.id.b3);
+        row4 = findViewById(R.id.b4);
 
         slideAnim1 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltr);
         row1.startAnimation(slideAnim1);

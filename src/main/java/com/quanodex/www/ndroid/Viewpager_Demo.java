@@ -71,10 +71,10 @@ public class Viewpager_Demo extends AppCompatActivity {
         adapter.addFragment(new Fragmenttwo());
 
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.vp);
+        ViewPager viewPager = findViewById(R.id.vp);
         viewPager.setAdapter(adapter);
 
-        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
+        TabLayout tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);      // Give the TabLayout the ViewPager ,  Setting the ViewPager For the TabsLayout
         tabLayout.setBackgroundColor(getResources().getColor(R.color.colorPrimaryDark));
         // The first argument is the unselected text color (white), the second the selected one

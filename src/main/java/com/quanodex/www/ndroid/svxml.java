@@ -18,7 +18,7 @@ public class svxml extends AppCompatActivity {
         setContentView(R.layout.activity_svxml);
 
         //Assign WebView object to variable web
-        WebView web = (WebView) findViewById(R.id.webView);
+        WebView web = findViewById(R.id.webView);
 
         //Open URL into web view
         web.loadUrl("file:///android_asset/stackview.html");

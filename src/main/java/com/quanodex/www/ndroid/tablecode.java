@@ -18,7 +18,7 @@ public class tablecode extends AppCompatActivity {
         setContentView(R.layout.activity_tablecode);
 
         //Assign WebView object to variable web
-        WebView web = (WebView) findViewById(R.id.webView);
+        WebView web = findViewById(R.id.webView);
 
         //Open URL into web view
         web.loadUrl("file:///android_asset/noneed.html");

@@ -17,7 +17,7 @@ public class verifycode extends AppCompatActivity {
         setContentView(R.layout.activity_verifycode);
 
         //Assign WebView object to variable web
-        WebView web = (WebView) findViewById(R.id.webView);
+        WebView web = findViewById(R.id.webView);
 
         //Open URL into web view
         web.loadUrl("file:///android_asset/VerifyPhonecode.html");

@@ -32,11 +32,11 @@ public class view extends AppCompatActivity {
         setContentView(R.layout.activity_view);
 
         //Load the different LinearLayouts into Java Objects
-        layout1 = (LinearLayout)findViewById(R.id.b1);
-        layout2 = (LinearLayout)findViewById(R.id.b2);
-        layout3 = (LinearLayout)findViewById(R.id.b3);
-        layout4 = (LinearLayout)findViewById(R.id.b4);
-        layout5 = (LinearLayout)findViewById(R.id.b5);
+        layout1 = findViewById(R.id.b1);
+        layout2 = findViewById(R.id.b2);
+        layout3 = findViewById(R.id.b3);
+        layout4 = findViewById(R.id.b4);
+        layout5 = findViewById(R.id.b5);
 
         //Load the Animation XML file into Objects
         ltrAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ltr);
@@ -54,7 +54,7 @@ public class view extends AppCompatActivity {
         layout4.startAnimation(ltrrrrAnimation);
         layout5.startAnimation(ltrrrrrAnimation);
 
-        imageView = (ImageView)findViewById(R.id.img);
+        imageView = findViewById(R.id.img);
         // This moves the image from its laid-out position to 200 pixels lower, and the horizontal
         // offset stays zero.
         mAnimation = new TranslateAnimation(0, 0, 0, 200);
