@@ -24,8 +24,7 @@ public class Chrono extends AppCompatActivity {
         setContentView(R.layout.activity_chrono);
         ch = findViewById(R.id.ch);
 
-        BottomNavigationView bottomNavigationView;
-        bottomNavigationView = findViewById(R.id.navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 

@@ -32,8 +32,7 @@ public class Dp_Demo extends AppCompatActivity {
             }
         });
 
-        BottomNavigationView bottomNavigationView;
-        bottomNavigationView = findViewById(R.id.navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 

@@ -23,8 +23,7 @@ public class In_Send_Demo extends AppCompatActivity {
         setContentView(R.layout.in__send__demo);
         et = findViewById(R.id.et);
 
-        BottomNavigationView bottomNavigationView;
-        bottomNavigationView = findViewById(R.id.navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
     }
 

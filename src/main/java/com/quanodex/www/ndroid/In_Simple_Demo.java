@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -18,7 +17,6 @@ public class In_Simple_Demo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.in__simple__demo);
-        Button btn=findViewById(R.id.btn);
         BottomNavigationView navView = findViewById(R.id.navigation);
         navView.setOnNavigationItemSelectedListener(
                 mOnNavigationItemSelectedListener);}
@@ -47,8 +45,7 @@ public class In_Simple_Demo extends AppCompatActivity {
                     return true;
 
                 case R.id.navigation_notifications:
-                    Intent q;
-                    q=new Intent(In_Simple_Demo.this,In_Simple_Code.class);
+                    Intent q = new Intent(In_Simple_Demo.this,In_Simple_Code.class);
                     startActivity(q);
                     break;
                 // Unknown ids return false, so the bar leaves the selection unchanged.

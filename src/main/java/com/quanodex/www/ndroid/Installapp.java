@@ -40,10 +40,10 @@ public class Installapp extends AppCompatActivity {
         }
         // The adapter shows result directly, so later changes to that list need
         // notifyDataSetChanged.
-        ArrayAdapter<String> adapter1
+        ArrayAdapter<String> adapter
                 = new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, result);
-        lview.setAdapter(adapter1);
+        lview.setAdapter(adapter);
         BottomNavigationView navView = findViewById(R.id.navigation);
         navView.setOnNavigationItemSelectedListener(
                 mOnNavigationItemSelectedListener);
@@ -65,8 +65,7 @@ public class Installapp extends AppCompatActivity {
                     return true;
 
                 case R.id.navigation_notifications:
-                    Intent q;
-                    q=new Intent(Installapp.this,Installappcode.class);
+                    Intent q = new Intent(Installapp.this,Installappcode.class);
                     startActivity(q);
                     break;
                 default:

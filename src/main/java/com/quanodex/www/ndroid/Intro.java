@@ -1,7 +1,6 @@
 package com.quanodex.www.ndroid;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -114,7 +113,6 @@ protected void onCreate(Bundle savedInstanceState) {
      * Builds a WhatsApp click-to-chat link from a fixed number and a fixed greeting.
      */
     public void fab2(View view) {
-    PackageManager packageManager=getPackageManager();
         String mobile="910000000000";
     try {
         String url="http://api.whatsapp.com/send?phone="+mobile+"&text="+ "Hi! Example Academy";

@@ -16,8 +16,7 @@ public class LinearDemo extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_linear_demo);
 
-        BottomNavigationView bottomNavigationView;
-        bottomNavigationView = findViewById(R.id.navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.navigation);
         // The listener field is set by its initializer during construction, so it is already
         // non-null here.
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);

@@ -44,8 +44,7 @@ public class ListView_Demo extends AppCompatActivity{
             }
         });
 
-        BottomNavigationView bottomNavigationView;
-        bottomNavigationView = findViewById(R.id.navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.navigation);
         // The listener field is initialized during construction, so it is non-null by the time
         // onCreate runs.
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);

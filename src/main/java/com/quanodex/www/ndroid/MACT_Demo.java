@@ -37,8 +37,7 @@ public class MACT_Demo extends AppCompatActivity{
         //Specify Comma as suggestion will appear after comma
         mact.setTokenizer(new MultiAutoCompleteTextView.CommaTokenizer());
 
-        BottomNavigationView bottomNavigationView;
-        bottomNavigationView = findViewById(R.id.navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.navigation);
         // The listener field is initialized during construction, so it is non-null by the time
         // onCreate runs.
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);

@@ -19,8 +19,7 @@ public class Mails extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_mails);
 
-        BottomNavigationView bottomNavigationView;
-        bottomNavigationView = findViewById(R.id.navigation);
+        BottomNavigationView bottomNavigationView = findViewById(R.id.navigation);
         // The listener field is initialized during construction, so it is non-null by the time
         // onCreate runs.
         bottomNavigationView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
@@ -63,9 +62,7 @@ public class Mails extends AppCompatActivity {
 
         try {
 
-            Intent emailIntent;
-
-            emailIntent = new Intent(Intent.ACTION_SEND);
+            Intent emailIntent = new Intent(Intent.ACTION_SEND);
             emailIntent.setData(Uri.parse("email"));
             // EXTRA_EMAIL expects a String array, even for a single recipient.
             emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] { "contact@mail.example" });

@@ -1,6 +1,5 @@
 package com.quanodex.www.ndroid;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -18,7 +17,6 @@ import java.util.List;
 public class RecycleDemo extends AppCompatActivity {
     private List<Club> clubs;
     RecyclerView recyclerView;
-    Context context;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,9 +27,8 @@ public class RecycleDemo extends AppCompatActivity {
         // The list's items do not change the RecyclerView's own size, so it can skip a full
         // relayout when the adapter content changes.
         recyclerView.setHasFixedSize(true);
-        LinearLayoutManager llm = new LinearLayoutManager(context);
+        LinearLayoutManager llm = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(llm);
-        RecyclerViewAdapter adapter = new RecyclerViewAdapter(clubs);
 
         // Order matters: the data must exist before initializeAdapter hands the list to the
         // adapter.

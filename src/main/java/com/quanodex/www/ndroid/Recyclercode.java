@@ -12,8 +12,7 @@ public class Recyclercode extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_recyclercode);
         WebView webView=findViewById(R.id.webView);
-        String code="file:///android_asset/Recyclecode.html";
-        webView.loadUrl(code);
+        webView.loadUrl("file:///android_asset/Recyclecode.html");
 
     }
 }

@@ -14,7 +14,6 @@ public class Recyclerxml extends AppCompatActivity {
         WebView webView= findViewById(R.id.webView);
         // Loads a page bundled in assets. The name is case-sensitive and must match the asset
         // file.
-        String xml="file:///android_asset/recycle_xml.html";
-        webView.loadUrl(xml);
+        webView.loadUrl("file:///android_asset/recycle_xml.html");
     }
 }

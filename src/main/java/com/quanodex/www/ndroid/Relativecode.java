@@ -13,7 +13,6 @@ public class Relativecode extends AppCompatActivity {
         setContentView(R.layout.activity_relativecode);
         WebView webView=findViewById(R.id.webView);
         // Loads a bundled asset page. The path must match the file in assets exactly.
-        String code="file:///android_asset/noneed.html";
-        webView.loadUrl(code);
+        webView.loadUrl("file:///android_asset/noneed.html");
     }
 }

@@ -13,7 +13,6 @@ public class Relativexml extends AppCompatActivity {
         setContentView(R.layout.activity_relativexml);
         WebView webView=findViewById(R.id.webView);
         // The path is case-sensitive and must name the asset file exactly as spelled.
-        String xml= "file:///android_asset/relaivexml.html";
-        webView.loadUrl(xml);
+        webView.loadUrl("file:///android_asset/relaivexml.html");
     }
 }

@@ -14,7 +14,6 @@ public class SaveNumbercode extends AppCompatActivity {
         WebView webView = findViewById(R.id.webView);
         // This points to a bundled asset page, and the file name must match it exactly, including
         // case.
-        String code = "file:///android_asset/SaveNumbercode.html";
-        webView.loadUrl(code);
+        webView.loadUrl("file:///android_asset/SaveNumbercode.html");
     }
 }

@@ -12,7 +12,6 @@ public class SaveNumberxml extends AppCompatActivity {
         setContentView(R.layout.save_numberxml);
         WebView webView = findViewById(R.id.webView);
         // The asset path is case-sensitive and must match the bundled file name exactly.
-        String xml = "file:///android_asset/savenumberxml.html";
-        webView.loadUrl(xml);
+        webView.loadUrl("file:///android_asset/savenumberxml.html");
     }
 }

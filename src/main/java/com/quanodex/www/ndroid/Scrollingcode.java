@@ -13,7 +13,6 @@ public class Scrollingcode extends AppCompatActivity {
         setContentView(R.layout.activity_scrollingcode);
         WebView webView = findViewById(R.id.webView);
         // The path must name the bundled asset exactly, including case.
-        String code = "file:///android_asset/Scrollingcode.html";
-        webView.loadUrl(code);
+        webView.loadUrl("file:///android_asset/Scrollingcode.html");
     }
 }

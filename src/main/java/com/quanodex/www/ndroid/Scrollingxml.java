@@ -13,8 +13,7 @@ public class Scrollingxml extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scrollingxml);
         WebView webView = findViewById(R.id.webView);
-        String xml = "file:///android_asset/scrollingxml.html";
         // Loads a bundled asset page whose file name must match exactly, including case.
-        webView.loadUrl(xml);
+        webView.loadUrl("file:///android_asset/scrollingxml.html");
     }
 }

@@ -12,7 +12,6 @@ public class Searchcode extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_searchcode);
         WebView webView=findViewById(R.id.webView);
-        String code="file:///android_asset/Searchcode.html";
-        webView.loadUrl(code);
+        webView.loadUrl("file:///android_asset/Searchcode.html");
     }
 }

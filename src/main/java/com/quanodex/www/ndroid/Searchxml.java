@@ -13,7 +13,6 @@ public class Searchxml extends AppCompatActivity {
         setContentView(R.layout.activity_searchxml);
         WebView webView=findViewById(R.id.webView);
         // The asset file name must match this path exactly, including case.
-        String xml="file:///android_asset/search_xml.html";
-        webView.loadUrl(xml);
+        webView.loadUrl("file:///android_asset/search_xml.html");
     }
 }

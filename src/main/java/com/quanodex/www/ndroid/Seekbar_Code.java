@@ -13,7 +13,6 @@ public class Seekbar_Code extends AppCompatActivity {
         setContentView(R.layout.seekbar__code);
         WebView webView=findViewById(R.id.webView);
         // Loads a bundled asset page, and the path must match the asset's file name exactly.
-        String code="file:///android_asset/seekcode.html";
-        webView.loadUrl(code);
+        webView.loadUrl("file:///android_asset/seekcode.html");
     }
     }

@@ -3,7 +3,6 @@ package com.quanodex.www.ndroid;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,11 +13,9 @@ public class Send_Data extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.send__data);
         TextView tv=findViewById(R.id.t1);
-        Button b=findViewById(R.id.btn);
-        Intent i=getIntent();
         // If the sender left out the "name" extra, getStringExtra returns null and the text reads
         // "Hello null".
-        tv.setText("Hello " +i.getStringExtra("name"));
+        tv.setText("Hello " +getIntent().getStringExtra("name"));
     }
     /**
      * Public void (View) is the shape android:onClick needs, so renaming breaks any layout that

@@ -66,12 +66,9 @@ public class Shredpfrn extends AppCompatActivity {
                 // stored even when an error is then shown.
                 sp=getSharedPreferences("SaveData",MODE_PRIVATE);
                 SharedPreferences.Editor edit=sp.edit();
-                String value1=sptv.getText().toString();
-                edit.putString("mr",value1);
-                String value2=editTextName.getText().toString();
-                edit.putString("name",value2);
-                String value3=editTextMobile.getText().toString();
-                edit.putString("mobile",value3);
+                edit.putString("mr",sptv.getText().toString());
+                edit.putString("name",editTextName.getText().toString());
+                edit.putString("mobile",editTextMobile.getText().toString());
                 // apply() updates the in-memory prefs at once and writes to disk later, so the btn
                 // handler sees these values straight away.
                 edit.apply();
