@@ -47,8 +47,8 @@ public class ACT_Demo extends AppCompatActivity {
 
                     return true;
                 case R.id.navigation_dashboard:
-                    Intent parsingj = new Intent(ACT_Demo.this,ACT_Xml.class);
-                    startActivity(parsingj);
+                    Intent xml = new Intent(ACT_Demo.this,ACT_Xml.class);
+                    startActivity(xml);
                     return true;
                 case R.id.navigation_notifications:
                     Intent code = new Intent(ACT_Demo.this,ACT_Code.class);

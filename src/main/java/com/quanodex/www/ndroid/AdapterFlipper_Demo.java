@@ -70,8 +70,8 @@ public class AdapterFlipper_Demo extends AppCompatActivity {
 
                     return true;
                 case R.id.navigation_dashboard:
-                    Intent parsingj = new Intent(AdapterFlipper_Demo.this,adfxml.class);
-                    startActivity(parsingj);
+                    Intent xml = new Intent(AdapterFlipper_Demo.this,adfxml.class);
+                    startActivity(xml);
                     return true;
                 case R.id.navigation_notifications:
                     Intent code = new Intent(AdapterFlipper_Demo.this,adfcode.class);

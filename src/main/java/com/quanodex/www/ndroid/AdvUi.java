@@ -13,8 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class AdvUi extends AppCompatActivity {
 
-    LinearLayout ltrLayout,ltrrLayout,ltrrrLayout,ltrrrrLayout;
-    Animation ltrAnimation,ltrrAnimation,ltrrrAnimation,ltrrrrAnimation;
+    LinearLayout row1,row2,row3,row4;
+    Animation slideAnim1,slideAnim2,slideAnim3,slideAnim4;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -25,21 +25,21 @@ public class AdvUi extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_adv_ui);
 
-        ltrLayout=findViewById(R.id.b1);
-        ltrrLayout=findViewById(R.id.b2);
-        ltrrrLayout=findViewById(R.id.b3);
-        ltrrrrLayout=findViewById(R.id.b4);
+        row1=findViewById(R.id.b1);
+        row2=findViewById(R.id.b2);
+        row3=findViewById(R.id.b3);
+        row4=findViewById(R.id.b4);
 
         // Each row gets its own animation resource, and all of them start as soon as the screen is
         // created.
-        ltrAnimation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltr);
-        ltrLayout.startAnimation(ltrAnimation);
-        ltrrAnimation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrr);
-        ltrrLayout.startAnimation(ltrrAnimation);
-        ltrrrAnimation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrr);
-        ltrrrLayout.startAnimation(ltrrrAnimation);
-        ltrrrrAnimation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrr);
-        ltrrrrLayout.startAnimation(ltrrrrAnimation);
+        slideAnim1= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltr);
+        row1.startAnimation(slideAnim1);
+        slideAnim2= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrr);
+        row2.startAnimation(slideAnim2);
+        slideAnim3= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrr);
+        row3.startAnimation(slideAnim3);
+        slideAnim4= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrr);
+        row4.startAnimation(slideAnim4);
 
     }
 

@@ -14,8 +14,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class Anim extends AppCompatActivity {
-    LinearLayout ltrLayout,ltrrLayout,ltrrrLayout,ltrrrrLayout,ltrrrrrLayout,ltrrrrrrLayout,ltrrrrrrrLayout,ltrrrrrrrrLayout;
-    Animation ltrAnimation,ltrrAnimation,ltrrrAnimation,ltrrrrAnimation,ltrrrrrAnimation,ltrrrrrrAnimation,ltrrrrrrrAnimation,ltrrrrrrrrAnimation;
+    LinearLayout row1,row2,row3,row4,row5,row6,row7,row8;
+    Animation slideAnim1,slideAnim2,slideAnim3,slideAnim4,slideAnim5,slideAnim6,slideAnim7,slideAnim8;
     ImageView image;
     Animation mAnimation = null;
     /**
@@ -31,30 +31,30 @@ public class Anim extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_animation);
-        ltrLayout=findViewById(R.id.b1);
-        ltrrLayout=findViewById(R.id.b2);
-        ltrrrLayout=findViewById(R.id.b3);
-        ltrrrrLayout=findViewById(R.id.b4);
-        ltrrrrrLayout=findViewById(R.id.b5);
-        ltrrrrrrLayout=findViewById(R.id.b6);
-        ltrrrrrrrLayout=findViewById(R.id.b7);
-        ltrrrrrrrrLayout=findViewById(R.id.b8);
-        ltrAnimation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltr);
-        ltrLayout.startAnimation(ltrAnimation);
-        ltrrAnimation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrr);
-        ltrrLayout.startAnimation(ltrrAnimation);
-        ltrrrAnimation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrr);
-        ltrrrLayout.startAnimation(ltrrrAnimation);
-        ltrrrrAnimation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrr);
-        ltrrrrLayout.startAnimation(ltrrrrAnimation);
-        ltrrrrrAnimation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrrr);
-        ltrrrrrLayout.startAnimation(ltrrrrrAnimation);
-        ltrrrrrrAnimation= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrrrr);
-        ltrrrrrrLayout.startAnimation(ltrrrrrrAnimation);
-        ltrrrrrrrAnimation=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrrrrr);
-        ltrrrrrrrLayout.startAnimation(ltrrrrrrrAnimation);
-        ltrrrrrrrrAnimation=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrrrrrr);
-        ltrrrrrrrrLayout.startAnimation(ltrrrrrrrrAnimation);
+        row1=findViewById(R.id.b1);
+        row2=findViewById(R.id.b2);
+        row3=findViewById(R.id.b3);
+        row4=findViewById(R.id.b4);
+        row5=findViewById(R.id.b5);
+        row6=findViewById(R.id.b6);
+        row7=findViewById(R.id.b7);
+        row8=findViewById(R.id.b8);
+        slideAnim1= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltr);
+        row1.startAnimation(slideAnim1);
+        slideAnim2= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrr);
+        row2.startAnimation(slideAnim2);
+        slideAnim3= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrr);
+        row3.startAnimation(slideAnim3);
+        slideAnim4= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrr);
+        row4.startAnimation(slideAnim4);
+        slideAnim5= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrrr);
+        row5.startAnimation(slideAnim5);
+        slideAnim6= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrrrr);
+        row6.startAnimation(slideAnim6);
+        slideAnim7=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrrrrr);
+        row7.startAnimation(slideAnim7);
+        slideAnim8=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrrrrrrrr);
+        row8.startAnimation(slideAnim8);
         image = findViewById(R.id.img);
 
         // Moves the image straight down by 500 pixels from where it sits, with no horizontal
@@ -86,8 +86,8 @@ public class Anim extends AppCompatActivity {
     }
 
     public void animz(View view) {
-        Intent animf = new Intent(Anim.this, Zoom_Demo.class);
-        startActivity(animf);
+        Intent animz = new Intent(Anim.this, Zoom_Demo.class);
+        startActivity(animz);
     }
 
     public void animr(View view) {

@@ -76,14 +76,10 @@ public class Camera_Demo extends AppCompatActivity {
         startActivityForResult(intent, 0);
     }
 
-    /**
-     * The framework passes the request code first and the result code second. So imageCode holds
-     * the result, and resultCode holds the request code 0.
-     */
     @Override
-    protected void onActivityResult(int resultCode, int imageCode, Intent data) {
-        super.onActivityResult(resultCode, imageCode, data);
-        if (imageCode == RESULT_OK) {
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
             // Read the thumbnail from the "data" extra of the returned intent.
             Bitmap bitmap = (Bitmap) data.getExtras().get("data");
             capturedImage.setImageBitmap(bitmap);

@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class Intentt extends AppCompatActivity {
     LinearLayout layout1,layout2;
-     Animation ltrAnimation,ltrrAnimation;
+     Animation slideAnim1,slideAnim2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -28,10 +28,10 @@ public class Intentt extends AppCompatActivity {
         setContentView(R.layout.activity_intent);
          layout1 = findViewById(R.id.b1);
          layout2 = findViewById(R.id.b2);
-        ltrAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltr);
-        layout1.startAnimation(ltrAnimation);
-        ltrrAnimation = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrr);
-        layout2.startAnimation(ltrrAnimation);
+        slideAnim1 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltr);
+        layout1.startAnimation(slideAnim1);
+        slideAnim2 = AnimationUtils.loadAnimation(getApplicationContext(),R.anim.ltrr);
+        layout2.startAnimation(slideAnim2);
     }
 
     /**

@@ -11,8 +11,8 @@ public class Intercode extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_intercode);
-        WebView ccode = findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // Reads the page from the app's assets folder.
-        ccode.loadUrl("file:///android_asset/InternalStore.html");
+        webView.loadUrl("file:///android_asset/InternalStore.html");
     }
 }

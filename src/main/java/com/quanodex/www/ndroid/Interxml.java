@@ -11,8 +11,8 @@ public class Interxml extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_interxml);
-        WebView cxml = findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         // Reads the page from the app's assets folder.
-        cxml.loadUrl("file:///android_asset/internal_store.html");
+        webView.loadUrl("file:///android_asset/internal_store.html");
     }
 }

@@ -21,7 +21,7 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
  */
 public class Intro extends AppCompatActivity {
 
-    FloatingActionButton fab_plus,fab_arrow,fab_block,fab_fb,fab_insta,fab_td;
+    FloatingActionButton fab_plus,fab_instagram,fab_playstore,fab_website,fab_facebook,fab_whatsapp;
     Animation FabOpen,FabClose,FabRClockwise,FabRanticlockwise;
     Animation t1Animation,t3Animation,t2Animation,t4Animation,t5Animation;
     TextView t1,t2,t3,t4,t5;
@@ -53,11 +53,11 @@ protected void onCreate(Bundle savedInstanceState) {
     t5.startAnimation(t5Animation);
 
     fab_plus=findViewById(R.id.fab);
-    fab_arrow=findViewById(R.id.fab1);
-    fab_td=findViewById(R.id.fab2);
-    fab_block=findViewById(R.id.fab3);
-    fab_fb=findViewById(R.id.fab4);
-    fab_insta=findViewById(R.id.fab5);
+    fab_instagram=findViewById(R.id.fab1);
+    fab_whatsapp=findViewById(R.id.fab2);
+    fab_playstore=findViewById(R.id.fab3);
+    fab_website=findViewById(R.id.fab4);
+    fab_facebook=findViewById(R.id.fab5);
     FabOpen= AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fab_open);
     FabClose=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.fab_close);
     FabRClockwise=AnimationUtils.loadAnimation(getApplicationContext(),R.anim.rotate_clockwise);
@@ -71,31 +71,31 @@ protected void onCreate(Bundle savedInstanceState) {
             // instances shared by all five buttons.
             if(isOpen)
             {
-                fab_insta.startAnimation(FabClose);
-                fab_fb.startAnimation(FabClose);
-                fab_block.startAnimation(FabClose);
-                fab_td.startAnimation(FabClose);
-                fab_arrow.startAnimation(FabClose);
+                fab_facebook.startAnimation(FabClose);
+                fab_website.startAnimation(FabClose);
+                fab_playstore.startAnimation(FabClose);
+                fab_whatsapp.startAnimation(FabClose);
+                fab_instagram.startAnimation(FabClose);
                 fab_plus.startAnimation(FabRanticlockwise);
-                fab_arrow.setClickable(false);
-                fab_td.setClickable(false);
-                fab_block.setClickable(false);
-                fab_fb.setClickable(false);
-                fab_insta.setClickable(false);
+                fab_instagram.setClickable(false);
+                fab_whatsapp.setClickable(false);
+                fab_playstore.setClickable(false);
+                fab_website.setClickable(false);
+                fab_facebook.setClickable(false);
                 isOpen=false;
             }
             else {
-                fab_insta.startAnimation(FabOpen);
-                fab_fb.startAnimation(FabOpen);
-                fab_block.startAnimation(FabOpen);
-                fab_td.startAnimation(FabOpen);
-                fab_arrow.startAnimation(FabOpen);
+                fab_facebook.startAnimation(FabOpen);
+                fab_website.startAnimation(FabOpen);
+                fab_playstore.startAnimation(FabOpen);
+                fab_whatsapp.startAnimation(FabOpen);
+                fab_instagram.startAnimation(FabOpen);
                 fab_plus.startAnimation(FabRClockwise);
-                fab_arrow.setClickable(true);
-                fab_td.setClickable(true);
-                fab_block.setClickable(true);
-                fab_fb.setClickable(true);
-                fab_insta.setClickable(true);
+                fab_instagram.setClickable(true);
+                fab_whatsapp.setClickable(true);
+                fab_playstore.setClickable(true);
+                fab_website.setClickable(true);
+                fab_facebook.setClickable(true);
                 isOpen=true;
             }
         }

@@ -83,9 +83,9 @@ public class ItemsActivity extends AppCompatActivity implements RecyclerAdapter.
                 // item keeps its node key so a later delete can address it.
                 mTeachers.clear();
                 for (DataSnapshot postSnapshot : dataSnapshot.getChildren()) {
-                    Teacher upload = postSnapshot.getValue(Teacher.class);
-                    upload.setKey(postSnapshot.getKey());
-                    mTeachers.add(upload);
+                    Teacher teacher = postSnapshot.getValue(Teacher.class);
+                    teacher.setKey(postSnapshot.getKey());
+                    mTeachers.add(teacher);
                 }
                 mAdapter.notifyDataSetChanged();
                 mProgressBar.setVisibility(ProgressBar.GONE);

@@ -60,7 +60,8 @@ public class PhoneDetails extends AppCompatActivity {
     };
 
     /**
-     * Without READ_PHONE_STATE, request code 1 asks for it and nothing is shown on this tap.
+     * Without READ_PHONE_STATE, a toast says so and request code 1 asks for it; no details show on
+     * this tap.
      */
     public void details(View v)
     {

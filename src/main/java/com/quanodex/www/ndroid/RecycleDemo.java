@@ -32,7 +32,7 @@ public class RecycleDemo extends AppCompatActivity {
 
         // Order matters: the data must exist before initializeAdapter hands the list to the
         // adapter.
-        initilizeData();
+        initializeData();
         initializeAdapter();
         BottomNavigationView navView = findViewById(R.id.navigation);
         navView.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
@@ -73,7 +73,7 @@ public class RecycleDemo extends AppCompatActivity {
     };
 
     /**
-     * The adapter holds the list built by initilizeData.
+     * The adapter holds the list built by initializeData.
      */
     private void initializeAdapter(){
         RecyclerViewAdapter adapter = new RecyclerViewAdapter(clubs);
@@ -83,7 +83,7 @@ public class RecycleDemo extends AppCompatActivity {
     /**
      * Replaces the list on every call, so an adapter made earlier keeps the old reference.
      */
-    private void initilizeData(){
+    private void initializeData(){
         clubs = new ArrayList<>();
         clubs.add(new Club("Facebook", R.drawable.fb));
         clubs.add(new Club("Google+", R.drawable.google));

@@ -22,9 +22,9 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recycl
     private List<Teacher> teachers;
     private OnItemClickListener mListener;
 
-    public RecyclerAdapter(Context context, List<Teacher> uploads) {
+    public RecyclerAdapter(Context context, List<Teacher> teachers) {
         mContext = context;
-        teachers = uploads;
+        this.teachers = teachers;
     }
 
     @NonNull

@@ -99,12 +99,12 @@ public class Shredpfrn extends AppCompatActivity {
                 // a newline.
                 String defaultvalue="";
                 SharedPreferences prefs=getSharedPreferences("SaveData",MODE_PRIVATE);
-                String val1=prefs.getString("mr",defaultvalue);
-                String val2=prefs.getString("name",defaultvalue);
-                String val3=prefs.getString("mobile",defaultvalue);
+                String title=prefs.getString("mr",defaultvalue);
+                String name=prefs.getString("name",defaultvalue);
+                String mobile=prefs.getString("mobile",defaultvalue);
                 // sptv text already ends in a space, so a saved "Miss " puts two spaces before the
                 // name.
-                details.setText(val1+" "+val2+"\n"+val3);
+                details.setText(title+" "+name+"\n"+mobile);
 
             }
         });

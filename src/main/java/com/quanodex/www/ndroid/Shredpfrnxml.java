@@ -12,8 +12,7 @@ public class Shredpfrnxml extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shredpfrnxml);
         WebView webView = findViewById(R.id.webView);
-        // Loads activity_shredpfrn.html from assets; findViewById infers WebView here, so no cast
-        // is needed.
+        // Loads activity_shredpfrn.html from assets.
         webView.loadUrl("file:///android_asset/activity_shredpfrn.html");
     }
 }

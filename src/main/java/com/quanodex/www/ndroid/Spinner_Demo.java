@@ -48,8 +48,8 @@ public class Spinner_Demo extends AppCompatActivity {
         tv=findViewById(R.id.tv2);
         // Positions here pair with the switch below: 0 India gives Delhi and 4 Canada gives
         // Ottawa. A sixth country would leave tv unchanged.
-        String []city={"India","Spain","Iran","Turkey","Canada"};
-        ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_spinner_dropdown_item,city);
+        String []countries={"India","Spain","Iran","Turkey","Canada"};
+        ArrayAdapter arrayAdapter=new ArrayAdapter(this,android.R.layout.simple_spinner_dropdown_item,countries);
         sp.setAdapter(arrayAdapter);
         sp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

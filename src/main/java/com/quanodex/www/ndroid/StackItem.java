@@ -7,9 +7,9 @@ public class StackItem {
     /**
      * Argument order is item text first, then image name.
      */
-    public StackItem(String _ItemText, String imageName) {
+    public StackItem(String itemText, String imageName) {
         this.imageName = imageName;
-        itemText = _ItemText;
+        this.itemText = itemText;
     }
     public String getImageName() {
         return imageName;

@@ -3,7 +3,6 @@ package com.quanodex.www.ndroid;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.widget.TableLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -18,7 +17,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Viewpager_Demo extends AppCompatActivity {
-    TableLayout tb;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // The layout must be set before setupViewPager, which looks up the pager and tab views by
@@ -66,7 +64,7 @@ public class Viewpager_Demo extends AppCompatActivity {
      * tab 1.
      */
     private void setupViewPager(){
-        SetctionPageAdapter adapter = new SetctionPageAdapter(getSupportFragmentManager());
+        SectionPageAdapter adapter = new SectionPageAdapter(getSupportFragmentManager());
         adapter.addFragment(new Fragmentone());
         adapter.addFragment(new Fragmenttwo());
 
@@ -87,10 +85,10 @@ public class Viewpager_Demo extends AppCompatActivity {
 
 
     }
-    class SetctionPageAdapter extends FragmentPagerAdapter {
+    class SectionPageAdapter extends FragmentPagerAdapter {
 
         private final List<Fragment> mFragmentList = new ArrayList<>();
-        public SetctionPageAdapter(FragmentManager supportFragmentManager) {
+        public SectionPageAdapter(FragmentManager supportFragmentManager) {
             super(supportFragmentManager);
         }
         @Override

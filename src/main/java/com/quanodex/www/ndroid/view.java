@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class view extends AppCompatActivity {
 
     LinearLayout layout1, layout2, layout3, layout4,layout5;
-    Animation ltrAnimation, ltrrAnimation, ltrrrAnimation, ltrrrrAnimation, ltrrrrrAnimation;
+    Animation slideAnim1, slideAnim2, slideAnim3, slideAnim4, slideAnim5;
 
     ImageView imageView;
     Animation mAnimation = null;
@@ -39,20 +39,19 @@ public class view extends AppCompatActivity {
         layout5 = findViewById(R.id.b5);
 
         //Load the Animation XML file into Objects
-        ltrAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ltr);
-        // Each row gets its own Animation object, because sharing one instance across views would
-        // tie their timing together.
-        ltrrAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ltrr);
-        ltrrrAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ltrrr);
-        ltrrrrAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ltrrrr);
-        ltrrrrrAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ltrrrrr);
+        slideAnim1 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ltr);
+        // Each row gets its own animation resource, so the rows can start one after another.
+        slideAnim2 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ltrr);
+        slideAnim3 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ltrrr);
+        slideAnim4 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ltrrrr);
+        slideAnim5 = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.ltrrrrr);
 
         //Apply the Animation to LinearLayouts
-        layout1.startAnimation(ltrAnimation);
-        layout2.startAnimation(ltrrAnimation);
-        layout3.startAnimation(ltrrrAnimation);
-        layout4.startAnimation(ltrrrrAnimation);
-        layout5.startAnimation(ltrrrrrAnimation);
+        layout1.startAnimation(slideAnim1);
+        layout2.startAnimation(slideAnim2);
+        layout3.startAnimation(slideAnim3);
+        layout4.startAnimation(slideAnim4);
+        layout5.startAnimation(slideAnim5);
 
         imageView = findViewById(R.id.img);
         // This moves the image from its laid-out position to 200 pixels lower, and the horizontal
