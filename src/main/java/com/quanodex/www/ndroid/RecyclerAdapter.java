@@ -3,6 +3,7 @@ package com.quanodex.www.ndroid;
 import android.content.Context;
 import android.view.ContextMenu;
 import android.view.LayoutInflater;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -67,8 +68,8 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.Recycl
 
         @Override
         public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
-            menu.add(0, 1, 1, "Show").setOnMenuItemClickListener(this);
-            menu.add(0, 2, 2, "Delete").setOnMenuItemClickListener(this);
+            menu.add(Menu.NONE, 1, 1, "Show").setOnMenuItemClickListener(this);
+            menu.add(Menu.NONE, 2, 2, "Delete").setOnMenuItemClickListener(this);
         }
 
         @Override

@@ -64,8 +64,7 @@ public class StackView_Demo extends AppCompatActivity {
         StackAdapter stackAdapter = new StackAdapter(this,R.layout.list_item,stackItems);
         stackView.setAdapter(stackAdapter);
         stackView.setHorizontalScrollBarEnabled(true);
-        // rgb(255,255,255) is opaque white.
-        stackView.setBackgroundColor(Color.rgb(255,255,255));
+        stackView.setBackgroundColor(Color.WHITE);
         buttonNext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
