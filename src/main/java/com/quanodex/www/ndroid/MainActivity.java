@@ -1,6 +1,5 @@
 package com.quanodex.www.ndroid;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -133,13 +132,7 @@ public class MainActivity extends AppCompatActivity {
 
         Intent share = new Intent(Intent.ACTION_SEND);
         String appId = getApplicationContext().getPackageName();
-        String link = "";
-        try {
-            link = "https://play.google.com/store/apps/details?id=" +   appId ;
-
-        } catch (ActivityNotFoundException anfe) {
-            link = "https://play.google.com/store/apps/details?id=" + appId;
-        }
+        String link = "https://play.google.com/store/apps/details?id=" + appId;
         share.setType("text/plain");
         String shareBody = "Hey! Download Ndroid - Android App Development Course .\n" + link;
         share.putExtra(Intent.EXTRA_SUBJECT, "Ndroid App");
@@ -157,13 +150,7 @@ public class MainActivity extends AppCompatActivity {
 
         Intent share = new Intent(Intent.ACTION_SEND);
         String appId = getApplicationContext().getPackageName();
-        String link = "";
-        try {
-            link = "https://play.google.com/store/apps/details?id=" +   appId ;
-
-        } catch (ActivityNotFoundException anfe) {
-            link = "https://play.google.com/store/apps/details?id=" + appId;
-        }
+        String link = "https://play.google.com/store/apps/details?id=" + appId;
         share.setType("text/plain");
         String shareBody = "Hey! Download Ndroid App - Android App Development Course .\n" + link;
         share.putExtra(Intent.EXTRA_SUBJECT, "Ndroid App");
